@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.flag;
+
+public enum FeatureFlags { VANILLA_SET }
