@@ -18,9 +18,9 @@ import prisavik.usefulfletchingtable.FletchingMenu;
 
 public class FletchingScreen extends AbstractContainerScreen<FletchingMenu> {
 
-    private final CyclingSlotBackground templateIcon = new CyclingSlotBackground(0);
-    private final CyclingSlotBackground baseIcon = new CyclingSlotBackground(1);
-    private final CyclingSlotBackground additionalIcon = new CyclingSlotBackground(2);
+    private final CyclingSlotBackground arrowIcon = new CyclingSlotBackground(0);
+    private final CyclingSlotBackground materialIcon = new CyclingSlotBackground(1);
+    private final CyclingSlotBackground modifierIcon = new CyclingSlotBackground(2);
     private static final Identifier CONTAINER_TEXTURE = Identifier.fromNamespaceAndPath("useful-fletching-table", "textures/gui/container/fletching.png");
     private static final Identifier EMPTY_SLOT_ARROW = Identifier.fromNamespaceAndPath("useful-fletching-table", "container/slot/arrow");
     private static final Identifier EMPTY_SLOT_DUST = Identifier.fromNamespaceAndPath("useful-fletching-table", "container/slot/dust");
@@ -51,9 +51,9 @@ public class FletchingScreen extends AbstractContainerScreen<FletchingMenu> {
     public void extractBackground(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
         super.extractBackground(graphics, mouseX, mouseY, partialTick);
         graphics.blit(RenderPipelines.GUI_TEXTURED, CONTAINER_TEXTURE, this.leftPos, this.topPos, 0.0F, 0.0F, this.imageWidth, this.imageHeight, 256, 256);
-        this.templateIcon.extractRenderState(this.menu, graphics, partialTick, this.leftPos, this.topPos);
-        this.baseIcon.extractRenderState(this.menu, graphics, partialTick, this.leftPos, this.topPos);
-        this.additionalIcon.extractRenderState(this.menu, graphics, partialTick, this.leftPos, this.topPos);
+        this.arrowIcon.extractRenderState(this.menu, graphics, partialTick, this.leftPos, this.topPos);
+        this.materialIcon.extractRenderState(this.menu, graphics, partialTick, this.leftPos, this.topPos);
+        this.modifierIcon.extractRenderState(this.menu, graphics, partialTick, this.leftPos, this.topPos);
     }
 
     /**
@@ -63,10 +63,10 @@ public class FletchingScreen extends AbstractContainerScreen<FletchingMenu> {
     @Override
     protected void containerTick() {
         super.containerTick();
-        // The template slot shows only the arrow outline; the additional slot alternates between
+        // The arrow slot shows only the arrow outline; the modifier slot alternates between
         // dust and eye.
-        this.templateIcon.tick(List.of(EMPTY_SLOT_ARROW));
-        this.additionalIcon.tick(List.of(EMPTY_SLOT_DUST, EMPTY_SLOT_EYE));
+        this.arrowIcon.tick(List.of(EMPTY_SLOT_ARROW));
+        this.modifierIcon.tick(List.of(EMPTY_SLOT_DUST, EMPTY_SLOT_EYE));
         ItemStack resultItemStack = this.getMenu().getItems().get(getMenu().getResultSlot());
         if (resultItemStack.getItem() != Items.AIR) {
             // Recomputed every tick while a result exists, so the tooltip follows changes to the
